@@ -1,0 +1,26 @@
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+/**
+ * Stands in for Kawa's kawa.lib.misc: symbols to and from strings, and force.
+ */
+public class misc {
+
+	public static SimpleSymbol string$To$Symbol(CharSequence name) {
+		return (SimpleSymbol) new SimpleSymbol(name.toString()).readResolve();
+	}
+
+	public static String symbol$To$String(Symbol symbol) {
+		return symbol.toString();
+	}
+
+	/**
+	 * The value of a promise, forcing it the first time; any other value is its own value.
+	 */
+	public static Object force(Object value) throws Throwable {
+		return value instanceof Promise ? ((Promise) value).force() : value;
+	}
+}
