@@ -21,7 +21,7 @@ public class EventDispatcher {
 	}
 
 	public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
-		registry.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+		registeredNames(dispatcher, eventName).remove(componentName);
 	}
 
 	/**
@@ -31,13 +31,16 @@ public class EventDispatcher {
 	public static boolean dispatchEvent(Component component, String eventName, Object... args) {
 		Form form = component.form();
 		boolean handled = false;
-		Set<String> names = registry.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
 		// A copy, since the form unregisters names that it finds unbound.
-		for (String componentName : new ArrayList<>(names)) {
+		for (String componentName : new ArrayList<>(registeredNames(form, eventName))) {
 			handled |= form.dispatchEvent(component, componentName, eventName, args);
 		}
 		form.dispatchGenericEvent(component, eventName, !handled, args);
 		return handled;
+	}
+
+	private static Set<String> registeredNames(HandlesEventDispatching dispatcher, String eventName) {
+		return registry.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>());
 	}
 
 	public static String makeFullEventName(String componentName, String eventName) {
