@@ -154,7 +154,10 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void anErrorInAHandlerShowsTheErrorAlertWhoseButtonEndsTheScreen() {
+	public void anErrorInAHandlerShowsTheErrorAlertWhoseButtonEndsTheScreen() throws Throwable {
+		screen.process$Mnexception.apply1(new RuntimeException("boom"));
+		assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
 		screen.Label2.Text("abc");
 		click(screen.Button4);
 
@@ -175,7 +178,13 @@ public class Screen1Test {
 	}
 
 	@Test
-	public void anEventReachesOnlyTheComponentBoundUnderItsName() {
+	public void anEventReachesOnlyTheComponentBoundUnderItsName() throws Throwable {
+		// The form's dispatch procedures take the arguments of its dispatch methods.
+		assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] { screen.Button4, "Button4", "Click", new Object[0] }));
+		assertEquals("1", screen.Label2.Text());
+		screen.dispatchGenericEvent.applyN(new Object[] { screen.Button4, "Click", Boolean.FALSE, new Object[0] });
+		screen.Label2.Text("00");
+
 		Button stranger = new Button(screen);
 		assertFalse(EventDispatcher.dispatchEvent(stranger, "Click"));
 		stranger.getView().performClick();
