@@ -34,6 +34,8 @@ public class CountDown_Timer extends NonVisibleComponent {
 
 			@Override
 			public void onFinish() {
+				// The last tick comes a second before the end, so time up shows 00:00:00 first.
+				onTick(0);
 				CountDown_Finish();
 			}
 		}.start();

@@ -112,6 +112,7 @@ public class Screen1Test {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 
 		AlertDialog notice = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("00:00:00", screen.Label1.Text());
 		assertEquals("Aviso", shadowOf(notice).getTitle().toString());
 		assertEquals("Tempo Concluido", shadowOf(notice).getMessage().toString());
 		assertEquals("Confirmar", notice.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
