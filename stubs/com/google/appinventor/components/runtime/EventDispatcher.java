@@ -25,6 +25,13 @@ public class EventDispatcher {
 	}
 
 	/**
+	 * Drops every event that the form handles.
+	 */
+	public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+		registry.remove(dispatcher);
+	}
+
+	/**
 	 * Offers the event to the component's form under each name registered for it, then as a generic
 	 * event; true if a handler took it.
 	 */

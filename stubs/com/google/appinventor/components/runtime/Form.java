@@ -51,6 +51,15 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
 	}
 
 	/**
+	 * A screen that is gone takes no more events, such as those of a countdown that still runs.
+	 */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		EventDispatcher.removeDispatchDelegate(this);
+	}
+
+	/**
 	 * Makes the components and sets the designer properties.
 	 */
 	public abstract void $define();

@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -120,6 +121,15 @@ public class Screen1Test {
 		notice.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 		assertFalse(notice.isShowing());
+	}
+
+	@Test
+	public void aScreenThatIsGoneTakesNoMoreEventsFromItsCountdown() {
+		ActivityController<Screen1> gone = Robolectric.buildActivity(Screen1.class).setup();
+		click(gone.get().Button2);
+		gone.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(721));
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 	}
 
 	@Test
