@@ -1716,12 +1716,10 @@ public class Screen1 extends Form implements Runnable {
 
 	public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
 		Environment environment = this.form$Mnenvironment;
-		// Non-zero only when the environment exists.
-		int hasEnvironment = 1 & (environment == null ? 1 : 0) + 1;
 		// When the environment is missing or the symbol is unbound, the caller's default comes
 		// back. The one-argument overload passes Boolean.FALSE, so callers test for FALSE, not
 		// null.
-		return (hasEnvironment != 0 ? environment.isBound(symbol) : hasEnvironment != 0)
+		return environment != null && environment.isBound(symbol)
 				? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
 	}
 
