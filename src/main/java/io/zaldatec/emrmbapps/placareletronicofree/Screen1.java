@@ -1786,7 +1786,6 @@ public class Screen1 extends Form implements Runnable {
 			// event from any other object with that name returns false without running anything.
 			if (lookupInFormEnvironment(symbol) == component) {
 				Object handler = lookupHandler(componentName, eventName);
-				int formIsComponent = 1;
 				try {
 					Scheme.apply.apply2(handler, LList.makeList(args, 0));
 					// When a block ends with StopBlocksExecution, the exception is absorbed and
@@ -1795,12 +1794,9 @@ public class Screen1 extends Form implements Runnable {
 				} catch (StopBlocksExecution execution) {
 				} catch (PermissionException exception) {
 					exception.printStackTrace();
-					if (this != component) {
-						formIsComponent = 0;
-					}
 					// The form's own PermissionNeeded event goes to the error alert. Every other
 					// permission failure becomes a PermissionDenied event for the sender.
-					if (formIsComponent != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : formIsComponent != 0) {
+					if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 						processException(exception);
 					} else {
 						PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1821,15 +1817,9 @@ public class Screen1 extends Form implements Runnable {
 
 	@Override
 	public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-		Object[] handlerNameParts = new Object[4];
-		int formIsComponent = 0;
-		handlerNameParts[0] = "any$";
-		handlerNameParts[1] = getSimpleName(component);
-		handlerNameParts[2] = "$";
-		handlerNameParts[3] = eventName;
 		// Generic handlers are bound as any$<class>$<event>. For example, a Click from a Button
 		// looks up any$Button$Click.
-		Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+		Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
 		// Boolean.FALSE is the lookup default and means no generic handler exists for this class
 		// and event.
 		if (handler != Boolean.FALSE) {
@@ -1841,12 +1831,8 @@ public class Screen1 extends Form implements Runnable {
 			} catch (StopBlocksExecution execution) {
 			} catch (PermissionException exception) {
 				exception.printStackTrace();
-				if (this == component) {
-					formIsComponent = 1;
-				}
-				// formIsComponent starts at 0 here and becomes 1 only for the form itself. The
-				// routing then matches dispatchEvent.
-				if (formIsComponent != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : formIsComponent != 0) {
+				// The routing matches dispatchEvent.
+				if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 					processException(exception);
 				} else {
 					PermissionDenied(component, eventName, exception.getPermissionNeeded());
