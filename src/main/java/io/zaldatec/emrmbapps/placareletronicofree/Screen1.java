@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -741,8 +740,7 @@ public class Screen1 extends Form implements Runnable {
 		// The form environment is named Screen1. Global variables get a separate
 		// Screen1-global-vars environment.
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-		FString fstring = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-		global$Mnvar$Mnenvironment = Environment.make(fstring == null ? null : fstring.toString());
+		global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
 		Screen1 = null;
 		form$Mnname$Mnsymbol = Lit0;
 		events$Mnto$Mnregister = LList.Empty;
@@ -1850,7 +1848,7 @@ public class Screen1 extends Form implements Runnable {
 		// Button3$Click.
 		return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
 				componentName == null ? null : componentName.toString(),
-				eventName != null ? eventName.toString() : null)));
+				eventName == null ? null : eventName.toString())));
 	}
 
 	@Override
@@ -1873,13 +1871,9 @@ public class Screen1 extends Form implements Runnable {
 			for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
 				Object event = ((Pair) events).getCar();
 				Object componentName = lists.car.apply1(event);
-				String eventNameString = null;
-				String componentNameString = componentName == null ? null : componentName.toString();
 				Object eventName = lists.cdr.apply1(event);
-				if (eventName != null) {
-					eventNameString = eventName.toString();
-				}
-				EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
+				EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+						eventName == null ? null : eventName.toString());
 			}
 			try {
 				// addToComponents prepends, so reversing restores declaration order. That order
@@ -1891,7 +1885,6 @@ public class Screen1 extends Form implements Runnable {
 				for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
 					Object entry = ((Pair) list).getCar();
 					Object componentName = lists.caddr.apply1(entry);
-					lists.cadddr.apply1(entry);
 					Object componentType = lists.cadr.apply1(entry);
 					// The container must already be bound by an earlier entry. An unbound name
 					// yields Boolean.FALSE as the container.
@@ -1920,7 +1913,6 @@ public class Screen1 extends Form implements Runnable {
 				// Apply the designer properties of each component.
 				for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
 					Object entry = ((Pair) list).getCar();
-					lists.caddr.apply1(entry);
 					Object initThunk = lists.cadddr.apply1(entry);
 					// Entries queued with Boolean.FALSE have no properties to set:
 					// Vertical_Arrangement2, Sharing1, Clock1, CountDown_Timer1, Notifier1 and
@@ -1932,7 +1924,6 @@ public class Screen1 extends Form implements Runnable {
 				for (Object list = components; list != LList.Empty; list = ((Pair) list).getCdr()) {
 					Object entry = ((Pair) list).getCar();
 					Object componentName = lists.caddr.apply1(entry);
-					lists.cadddr.apply1(entry);
 					// Initialize runs only after every component has its properties, so it sees
 					// the final designer values of all siblings. The field read here is the one
 					// set by name in the first loop.
@@ -1948,8 +1939,6 @@ public class Screen1 extends Form implements Runnable {
 
 	public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
 		Object list = LList.makeList(args, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList names = LList.Empty;
 		while (list != LList.Empty) {
 			Pair pair = (Pair) list;
@@ -1958,8 +1947,7 @@ public class Screen1 extends Form implements Runnable {
 			// foobar, and a non-Symbol argument fails the cast.
 			names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
 		}
-		Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-		return misc.string$To$Symbol((CharSequence) joined);
+		return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
 	}
 
 	public Screen1() {
@@ -1986,11 +1974,10 @@ public class Screen1 extends Form implements Runnable {
 		this.dispatchEvent = new ModuleMethod(frame, 14, Lit230, 16388);
 		this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit231, 16388);
 		this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit232, 8194);
-		ModuleMethod modulemethod = new ModuleMethod(frame, 17, null, 0);
-		modulemethod.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
 		// The lambda$Fn fields are static but are assigned in the constructor, so each new Screen1
 		// replaces the ModuleMethods built by the previous one.
-		lambda$Fn1 = modulemethod;
+		lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+		lambda$Fn1.setProperty("source-location", "/tmp/runtime3090785145873804734.scm:620");
 		this.$define = new ModuleMethod(frame, 18, "$define", 0);
 		lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
 		this.Screen1$Initialize = new ModuleMethod(frame, 20, Lit31, 0);
